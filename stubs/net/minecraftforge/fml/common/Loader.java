@@ -41,12 +41,13 @@ public class Loader {
         List<SoundEvent> sounds = registerSounds(subscribers);
         sounds.forEach(sound -> System.out.println("sound " + sound.getRegistryName()));
         System.out.println(sounds.size() + " sounds");
-        for (Item.ToolMaterial material : Item.ToolMaterial.values()) {
+        Item.ToolMaterial[] materials = Item.ToolMaterial.values();
+        for (Item.ToolMaterial material : materials) {
             System.out.println("tool material " + material.name() + ": harvest level " + material.getHarvestLevel()
                     + ", max uses " + material.getMaxUses() + ", efficiency " + material.getEfficiency()
                     + ", attack damage " + material.getAttackDamage() + ", enchantability " + material.getEnchantability());
         }
-        System.out.println(Item.ToolMaterial.values().length + " tool materials");
+        System.out.println(materials.length + " tool materials");
     }
 
     /** The classes in the mod class's package and below that subscribe under its mod id, loaded and initialised. */
